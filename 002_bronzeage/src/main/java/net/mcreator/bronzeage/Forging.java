@@ -1,0 +1,5 @@
+package net.mcreator.bronzeage;
+
+public class Forging {
+
+}

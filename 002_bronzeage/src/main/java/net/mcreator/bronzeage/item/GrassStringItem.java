@@ -1,0 +1,13 @@
+package net.mcreator.bronzeage.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Built with default Item.Properties only, so stack size and other settings stay at their
+ * defaults.
+ */
+public class GrassStringItem extends Item {
+	public GrassStringItem() {
+		super(new Item.Properties());
+	}
+}
