@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's event: the listeners registered to it, in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+}

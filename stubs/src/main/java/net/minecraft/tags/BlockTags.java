@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's block tags.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockTags {
+	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
+	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
+	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
+	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
+	public static final TagKey<Block> SWORD_EFFICIENT = create("sword_efficient");
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
+	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
+	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
+
+	private static TagKey<Block> create(String name) {
+		return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));
+	}
+}

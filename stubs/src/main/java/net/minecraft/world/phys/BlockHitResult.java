@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's block hit result.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos getBlockPos() {
+		return pos;
+	}
+}
