@@ -1,0 +1,20 @@
+package net.mcreator.bronzeage.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 5.0f, 0, 13,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bronzeage:copper_shovel_repair_items"))
+	);
+
+	public CopperShovelItem() {
+		super(TOOL_MATERIAL, 2.0f, -3.0f, new Item.Properties());
+	}
+}
