@@ -8,14 +8,11 @@ public class Slot {
 	public final Container container;
 	private final int slot;
 	public int index;
-	public final int x;
-	public final int y;
 
+	/** The position only places the slot on screen, which the stand-in does not draw. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> renderables = new ArrayList<>();
 	protected final T menu;
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
@@ -22,7 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
