@@ -106,5 +106,7 @@ class BronzeageTest {
 		has(Game.run("close", "use", "put 0 bronzeage:iron_plate", "put 2 bronzeage:iron_plate", "put 4 bronzeage:iron_plate 2", "press 0", "put 0 bronzeage:iron_plate",
 				"put 2 bronzeage:iron_plate", "press 0", "look", "close", "look"), "sound minecraft:item.bucket.empty", "slot 9: 2 minecraft:bucket",
 				"0: 1 bronzeage:copper_pickaxe\ninventory 1: 1 bronzeage:copper_axe\ninventory 2: 2 minecraft:bucket\n");
+		has(Game.run("use", "put 0 bronzeage:iron_plate", "put 2 bronzeage:iron_plate", "put 4 bronzeage:iron_plate", "press 0", "put 1 bronzeage:copper_plate", "put 4 minecraft:stick",
+				"put 7 minecraft:stick", "press 0", "look"), "slot 1: 1 bronzeage:copper_plate", "slot 9: 1 minecraft:bucket\n");
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Data-driven craft procedure. Reads the 3x3 crafting grid, matches against the
- * declarative RECIPES table below in declaration order, and on a hit consumes 1
+ * declarative RECIPES table below in declaration order, and on a hit that fits the output consumes 1
  * of each non-empty grid slot, adds the result to the output slot, and plays a
  * sound.
  *
@@ -179,6 +179,10 @@ public class CraftProcedure {
 
 	// Consume 1 of each grid slot, produce the result, and play the craft sound.
 	private static void craft(LevelAccessor world, double x, double y, double z, Player player, BronzeageModMenus.MenuAccessor menu, Recipe recipe) {
+		// Crafts only when the result stacks onto what is already in the output.
+		ItemStack output = menu.getSlots().get(OUTPUT_SLOT).getItem();
+		if (!output.isEmpty() && (!output.is(recipe.result().get().getItem()) || output.getCount() + recipe.result().get().getCount() > output.getMaxStackSize()))
+			return;
 		// EMPTY slots of a matched pattern are already empty, so this removes exactly one of each
 		// ingredient.
 		for (int i = 0; i < GRID_SIZE; i++)
@@ -189,7 +193,7 @@ public class CraftProcedure {
 
 		// Copy so that setCount below changes only this stack.
 		ItemStack result = recipe.result().get().copy();
-		// Stacks onto whatever is already in the output. For example, 2 buckets there plus 1
+		// Stacks onto the same item already in the output. For example, 2 buckets there plus 1
 		// crafted gives 3.
 		int amount = getAmountInGUISlot(player, OUTPUT_SLOT) + result.getCount();
 		result.setCount(amount);
