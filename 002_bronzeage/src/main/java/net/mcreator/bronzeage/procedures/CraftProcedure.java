@@ -179,9 +179,11 @@ public class CraftProcedure {
 
 	// Consume 1 of each grid slot, produce the result, and play the craft sound.
 	private static void craft(LevelAccessor world, double x, double y, double z, Player player, BronzeageModMenus.MenuAccessor menu, Recipe recipe) {
+		// Copy so that setCount below changes only this stack.
+		ItemStack result = recipe.result().get().copy();
 		// Crafts only when the result stacks onto what is already in the output.
 		ItemStack output = menu.getSlots().get(OUTPUT_SLOT).getItem();
-		if (!output.isEmpty() && (!output.is(recipe.result().get().getItem()) || output.getCount() + recipe.result().get().getCount() > output.getMaxStackSize()))
+		if (!output.isEmpty() && (!output.is(result.getItem()) || output.getCount() + result.getCount() > output.getMaxStackSize()))
 			return;
 		// EMPTY slots of a matched pattern are already empty, so this removes exactly one of each
 		// ingredient.
@@ -191,8 +193,6 @@ public class CraftProcedure {
 		// Sync the consumed ingredients to the client before the output changes.
 		player.containerMenu.broadcastChanges();
 
-		// Copy so that setCount below changes only this stack.
-		ItemStack result = recipe.result().get().copy();
 		// Stacks onto the same item already in the output. For example, 2 buckets there plus 1
 		// crafted gives 3.
 		int amount = getAmountInGUISlot(player, OUTPUT_SLOT) + result.getCount();
