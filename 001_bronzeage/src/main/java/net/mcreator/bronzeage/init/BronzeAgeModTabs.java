@@ -61,22 +61,22 @@ public class BronzeAgeModTabs {
 							tabData.accept(BronzeAgeModItems.BRONZE_BOOTS);
 						}).build());
 		// These listeners add the same items to vanilla tabs as well, grouped by use.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tabData -> {
 			tabData.accept(BronzeAgeModItems.RAW_TIN);
 			tabData.accept(BronzeAgeModItems.TIN_INGOT);
 			tabData.accept(BronzeAgeModItems.BRONZEINGOT);
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(tabData -> {
 			tabData.accept(BronzeAgeModBlocks.TINORE.asItem());
 			tabData.accept(BronzeAgeModBlocks.DEEPSLATE_TINORE.asItem());
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(tabData -> {
 			tabData.accept(BronzeAgeModBlocks.RAW_TINBLOCK.asItem());
 			tabData.accept(BronzeAgeModBlocks.TINBLOCK.asItem());
 			tabData.accept(BronzeAgeModBlocks.BRONZEBLOCK.asItem());
 		});
 		// Axes are listed here and again under tools, so they show up in both tabs.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
 			tabData.accept(BronzeAgeModItems.TIN_SWORD);
 			tabData.accept(BronzeAgeModItems.TIN_AXE);
 			tabData.accept(BronzeAgeModItems.TIN_HELMET);
@@ -90,7 +90,7 @@ public class BronzeAgeModTabs {
 			tabData.accept(BronzeAgeModItems.BRONZE_LEGGINGS);
 			tabData.accept(BronzeAgeModItems.BRONZE_BOOTS);
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
 			tabData.accept(BronzeAgeModItems.TIN_AXE);
 			tabData.accept(BronzeAgeModItems.TIN_PICKAXE);
 			tabData.accept(BronzeAgeModItems.TIN_SHOVEL);

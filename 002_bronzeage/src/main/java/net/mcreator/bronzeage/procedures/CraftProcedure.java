@@ -65,12 +65,12 @@ public class CraftProcedure {
 	private static final Predicate<ItemStack> PLANK = s -> s.is(ItemTags.PLANKS);
 
 	/**
-	 * Java forbids creating a generic array, so a raw Predicate array is built and cast.
+	 * Java forbids creating a generic array, so a raw Predicate array is built.
 	 */
 	@SuppressWarnings("unchecked")
 	private static Predicate<ItemStack>[] pattern(Predicate<ItemStack> s0, Predicate<ItemStack> s1, Predicate<ItemStack> s2, Predicate<ItemStack> s3, Predicate<ItemStack> s4,
 			Predicate<ItemStack> s5, Predicate<ItemStack> s6, Predicate<ItemStack> s7, Predicate<ItemStack> s8) {
-		return (Predicate<ItemStack>[]) new Predicate[]{s0, s1, s2, s3, s4, s5, s6, s7, s8};
+		return new Predicate[]{s0, s1, s2, s3, s4, s5, s6, s7, s8};
 	}
 
 	// All recipes, in declaration order (copper first, then iron); the first match wins.
