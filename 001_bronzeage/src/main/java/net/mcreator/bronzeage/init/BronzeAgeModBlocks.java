@@ -37,8 +37,8 @@ public class BronzeAgeModBlocks {
 	 * Each block starts from empty default Properties, and each block class adds its own sound and
 	 * strength in its constructor. The unchecked cast holds because the supplier builds a B.
 	 */
-	private static <B extends Block> B register(String itemPath, Function<BlockBehaviour.Properties, B> supplier) {
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("bronze_age", itemPath)), supplier,
+	private static <B extends Block> B register(String blockPath, Function<BlockBehaviour.Properties, B> supplier) {
+		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("bronze_age", blockPath)), supplier,
 				BlockBehaviour.Properties.of());
 	}
 }

@@ -214,10 +214,10 @@ public class CraftProcedure {
 		}
 	}
 
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		// Returns 0 when the entity is not a player or the open menu lacks slot access.
 		if (entity instanceof Player player && player.containerMenu instanceof BronzeageModMenus.MenuAccessor menu) {
-			ItemStack stack = menu.getSlots().get(sltid).getItem();
+			ItemStack stack = menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
