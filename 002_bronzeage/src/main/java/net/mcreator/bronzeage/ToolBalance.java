@@ -33,7 +33,7 @@ public class ToolBalance {
 		// Wooden hoe and sword reuse the pickaxe durability of 32. Stone shovel, hoe and sword
 		// reuse the axe durability of 48. Shovels use 0.7 instead of the tier multiplier.
 		modifyTool(event, Items.WOODEN_PICKAXE, WOODEN_SPEED_MULTIPLIER, WOODEN_PICKAXE_DURABILITY, List.of());
-		modifyTool(event, Items.WOODEN_SHOVEL, 0.7f, 32, List.of());
+		modifyTool(event, Items.WOODEN_SHOVEL, 0.7f, WOODEN_AXE_DURABILITY, List.of());
 		modifyTool(event, Items.WOODEN_HOE, WOODEN_SPEED_MULTIPLIER, WOODEN_PICKAXE_DURABILITY, List.of());
 		modifyTool(event, Items.WOODEN_SWORD, WOODEN_SPEED_MULTIPLIER, WOODEN_PICKAXE_DURABILITY, List.of());
 		modifyTool(event, Items.WOODEN_AXE, WOODEN_SPEED_MULTIPLIER, WOODEN_AXE_DURABILITY, List.of());
